@@ -1,0 +1,5 @@
+package app;
+
+import android.app.Activity;
+
+public class BaseIntroActivity extends Activity {}

@@ -1,0 +1,5 @@
+package app;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {}

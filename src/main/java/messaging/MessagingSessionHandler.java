@@ -1,0 +1,5 @@
+package messaging;
+
+import core.SessionHandler;
+
+public class MessagingSessionHandler implements SessionHandler {}

@@ -1,0 +1,5 @@
+package tasks;
+
+import core.TaskFactory;
+
+public class AppTaskFactory implements TaskFactory {}
